@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.crazy.craft.Ads;
 
-public class AdActivity extends com.unity3d.player.UnityPlayerActivity {
+public class AdActivity extends UnityPlayerActivity {
     private static final String TAG = "crazyAdActivity";
 
     public static void CallUnity(String message) {
